@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import org.junit.Test;
@@ -22,10 +21,8 @@ public class UtilTest {
 		assertEquals(24, Util.mThumbIds.length);
 		assertEquals(11, Util.icons.length);
 		for (Integer[] ids : new Integer[][] {Util.mThumbIds, Util.icons})
-			for (int id : ids) {
-				Drawable d = app.getResources().getDrawable(id, null);
-				assertEquals(48, d.getIntrinsicWidth());
-			}
+			for (int id : ids)
+				assertEquals(48, app.getResources().getDrawable(id, null).getIntrinsicWidth());
 	}
 
 	@Test
