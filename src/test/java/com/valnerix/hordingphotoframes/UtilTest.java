@@ -46,7 +46,9 @@ public class UtilTest {
 	@Test
 	public void heapFiguresInMegabytes() {
 		assertEquals(Runtime.getRuntime().maxMemory() / 1048576f, Util.megabytesAvailable(), 0.01f);
+		float before = Runtime.getRuntime().totalMemory() / 1048576f;
 		float free = Util.megabytesFree();
-		assertTrue(free >= 0 && free <= Util.megabytesAvailable());
+		float after = Runtime.getRuntime().totalMemory() / 1048576f;
+		assertTrue(free >= Util.megabytesAvailable() - after && free <= Util.megabytesAvailable() - before);
 	}
 }
