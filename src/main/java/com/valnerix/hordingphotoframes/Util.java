@@ -63,13 +63,13 @@ public class Util {
 	public static float megabytesFree(){
 	    // Heap still open for growth in MB: the max heap minus the heap already reserved, used or
 	    // not. For example, a 256 MB max and 64 MB reserved gives 192.0.
-	    return megabytesAvailable() - ((float) Runtime.getRuntime().totalMemory() / 1048576.0f);
+	    return megabytesAvailable() - Runtime.getRuntime().totalMemory() / BYTES_IN_MB;
 	}
 		
 		public static float megabytesAvailable(){
 		    // Largest heap the VM will attempt, in MB (1048576 bytes each), so 268435456 bytes
 		    // gives 256.0.
-		    return (float) Runtime.getRuntime().maxMemory() / 1048576.0f;
+		    return Runtime.getRuntime().maxMemory() / BYTES_IN_MB;
 		}
 
 		
