@@ -45,16 +45,16 @@ public class Util {
 		 ,R.drawable.shape_11,R.drawable.shape_10};
 	public static Bitmap CUSTOMFRAME = null;
 	public static boolean isCustom = false; 
-	public static Typeface getTypeFace(Context contex){
+	public static Typeface getTypeFace(Context context){
 		// This builds a new Typeface from assets on every call, so the file must be under
 		// assets/fonts.
-		Typeface tf = Typeface.createFromAsset(contex.getAssets(),"fonts/text7.ttf");
+		Typeface tf = Typeface.createFromAsset(context.getAssets(),"fonts/text7.ttf");
 		return tf;
 	}
 	
 	
-	public static Typeface getFont3(Context contex){
-		Typeface tf = Typeface.createFromAsset(contex.getAssets(),"fonts/text9.ttf");
+	public static Typeface getFont3(Context context){
+		Typeface tf = Typeface.createFromAsset(context.getAssets(),"fonts/text9.ttf");
 		return tf;
 	}
 	public static String tts[] = {"font1.ttf","font2.ttf","font4.ttf","font7.ttf",
