@@ -48,14 +48,12 @@ public class Util {
 	public static Typeface getTypeFace(Context context){
 		// This builds a new Typeface from assets on every call, so the file must be under
 		// assets/fonts.
-		Typeface tf = Typeface.createFromAsset(context.getAssets(),"fonts/text7.ttf");
-		return tf;
+		return Typeface.createFromAsset(context.getAssets(),"fonts/text7.ttf");
 	}
 	
 	
 	public static Typeface getFont3(Context context){
-		Typeface tf = Typeface.createFromAsset(context.getAssets(),"fonts/text9.ttf");
-		return tf;
+		return Typeface.createFromAsset(context.getAssets(),"fonts/text9.ttf");
 	}
 	public static String tts[] = {"font1.ttf","font2.ttf","font4.ttf","font7.ttf",
 									"font9.ttf","font10.ttf","font11.ttf","font12.ttf"};
